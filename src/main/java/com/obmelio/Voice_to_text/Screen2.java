@@ -1,5 +1,7 @@
 package com.obmelio.Voice_to_text;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -1097,7 +1099,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void androidLogForm(Object message) {
-
+        if (Boolean.TRUE.equals($Stdebug$Mnform$St)) {
+            Log.i("Screen2", String.valueOf(message));
+        }
     }
 
     /**
