@@ -123,7 +123,7 @@ public class Launcher {
     }
 
     /** Touches the component's view and lifts the finger, as a tap does. */
-    private static void tap(Screen2 screen, String name) {
+    static void tap(Screen2 screen, String name) {
         Object component = screen.lookupInFormEnvironment(misc.string$To$Symbol(name));
         if (!(component instanceof AndroidViewComponent)) {
             System.out.println("  no component " + name + " to tap");
@@ -138,7 +138,7 @@ public class Launcher {
     }
 
     /** Answers the speech recognition the app started with the words. */
-    private static void say(Screen2 screen, String words) {
+    static void say(Screen2 screen, String words) {
         for (ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult(); started != null;
                 started = shadowOf(screen).getNextStartedActivityForResult()) {
             if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(started.intent.getAction())) {
@@ -150,7 +150,7 @@ public class Launcher {
         System.out.println("  nothing is listening");
     }
 
-    private static void menu(Screen2 screen, String title) {
+    static void menu(Screen2 screen, String title) {
         RoboMenu menu = new RoboMenu(screen);
         screen.onCreateOptionsMenu(menu);
         for (int i = 0; i < menu.size(); i++) {

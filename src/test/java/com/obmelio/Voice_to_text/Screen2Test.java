@@ -1,15 +1,20 @@
 package com.obmelio.Voice_to_text;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -23,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -80,5 +86,55 @@ public class Screen2Test {
         assertEquals("Buy Premium", screen.buybtn.Text());
         assertEquals("Read Privacy Policy", screen.PolicyBtn.Text());
         assertEquals(Gravity.LEFT | Gravity.BOTTOM, ((LinearLayout) screen.Horizontal_Arrangement2.getView()).getGravity());
+    }
+
+    /** Taps the component as a finger does and answers the activity the app started then, if any. */
+    private static Intent startedByTapping(Screen2 screen, String name) {
+        Launcher.tap(screen, name);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    @Test
+    public void initializeRequestsTheBannerAd() {
+        Screen2 screen = start();
+        assertEquals("Ad requested for unit ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX (personalized: false, test mode: false)",
+                ((TextView) screen.AdMob_Banner1.getView()).getText().toString());
+    }
+
+    @Test
+    public void helpOpensTheHelpVideo() {
+        Intent started = startedByTapping(start(), "helpBTN");
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://video.example/help", started.getDataString());
+    }
+
+    @Test
+    public void buyPremiumOpensTheStorePage() {
+        Intent started = startedByTapping(start(), "buybtn");
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.voicetotext.paid", started.getDataString());
+    }
+
+    @Test
+    public void privacyPolicyOpensWhenATouchIsReleasedNotOnABareClick() {
+        Screen2 screen = start();
+        screen.PolicyBtn.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        Intent started = startedByTapping(screen, "PolicyBtn");
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("http://site.example/voice-to-textfor-whatsappfb-messengergmail/", started.getDataString());
+    }
+
+    @Test
+    public void aboutMenuShowsTheAboutScreenText() {
+        Screen2 screen = start();
+        Launcher.menu(screen, "About this Application");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("About this Application", shadowOf(dialog).getTitle().toString());
+        assertTrue(shadowOf(dialog).getMessage().toString().startsWith("\nVoice to text application is a very useful"));
+        assertTrue(shadowOf(dialog).getMessage().toString().endsWith("http://site.example Alex Morgan<!--"));
     }
 }
