@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -14,13 +15,16 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
+import android.media.MediaPlayer;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kawa.lib.misc;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -136,5 +141,45 @@ public class Screen2Test {
         assertEquals("About this Application", shadowOf(dialog).getTitle().toString());
         assertTrue(shadowOf(dialog).getMessage().toString().startsWith("\nVoice to text application is a very useful"));
         assertTrue(shadowOf(dialog).getMessage().toString().endsWith("http://site.example Alex Morgan<!--"));
+    }
+
+    @Test
+    public void speakPlaysTheToneAndStartsRecognition() {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        Screen2 screen = start();
+        Intent listening = startedByTapping(screen, "speakBtn");
+        assertEquals(1, players.size());
+        assertTrue(players.get(0).isPlaying());
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, listening.getAction());
+        assertEquals(RecognizerIntent.LANGUAGE_MODEL_FREE_FORM, listening.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL));
+    }
+
+    @Test
+    public void recognizedWordsReplaceTheTextAndACancelledRecognitionChangesNothing() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Screen2 screen = start();
+        startedByTapping(screen, "speakBtn");
+        Launcher.say(screen, "hello from the mic");
+        assertEquals("hello from the mic", screen.TextBox1.Text());
+        startedByTapping(screen, "speakBtn");
+        Launcher.say(screen, "second take");
+        assertEquals("second take", screen.TextBox1.Text());
+        Intent listening = startedByTapping(screen, "speakBtn");
+        shadowOf(screen).receiveResult(listening, Activity.RESULT_CANCELED, null);
+        assertEquals("second take", screen.TextBox1.Text());
+    }
+
+    @Test
+    public void shareSendsTheTextInTheBoxAtTheClick() {
+        Screen2 screen = start();
+        ((TextView) screen.TextBox1.getView()).setText("typed by hand");
+        Intent chooser = startedByTapping(screen, "shareBtn");
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("typed by hand", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
