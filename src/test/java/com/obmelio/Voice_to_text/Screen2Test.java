@@ -1,8 +1,11 @@
 package com.obmelio.Voice_to_text;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +26,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -33,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -181,5 +191,101 @@ public class Screen2Test {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         assertEquals("typed by hand", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private static String latestAlertTitle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString();
+    }
+
+    @Test
+    public void aHandlerThatThrowsIsShownInAnAlertTitledWithItsTypeWhoseButtonEndsTheScreen() {
+        Screen2 screen = start();
+        // A result that is no value at all: the handler signals an unbound variable.
+        assertFalse(EventDispatcher.dispatchEvent(screen.Speech_Recognizer1, "AfterGettingText", Object.class.getPackage()));
+        assertEquals("Unbound Variable", latestAlertTitle());
+        assertEquals("The variable $result is not bound in the current context",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        // A result that can't be text: the runtime can't coerce it to the property's type.
+        EventDispatcher.dispatchEvent(screen.Speech_Recognizer1, "AfterGettingText", new Object());
+        assertEquals("Bad Value", latestAlertTitle());
+        // A handler called with more arguments than it takes.
+        EventDispatcher.dispatchEvent(screen.helpBTN, "Click", "one too many");
+        assertEquals("Runtime Error", latestAlertTitle());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void sendErrorAndTheDebugLogWriteToAndroidsLog() {
+        Screen2 screen = start();
+        screen.sendError("lost the companion");
+        assertEquals("lost the companion", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+        screen.androidLogForm("not in debug");
+        screen.$Stdebug$Mnform$St = Boolean.TRUE;
+        screen.androidLogForm("in debug");
+        List<ShadowLog.LogItem> logged = ShadowLog.getLogsForTag("Screen2");
+        assertEquals(1, logged.size());
+        assertEquals("in debug", logged.get(0).msg);
+    }
+
+    @Test
+    public void eventsReachOnlyTheComponentBoundUnderTheirNameAndUnboundNamesAreUnregistered() throws Throwable {
+        Screen2 screen = start();
+        assertSame(screen.helpBTN$Click, screen.lookup$Mnhandler.apply2("helpBTN", "Click"));
+        assertEquals(Boolean.FALSE, screen.lookup$Mnhandler.apply2("helpBTN", "TouchUp"));
+        assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Ghost", screen.helpBTN));
+
+        Button ghost = new Button(screen);
+        // Bound to another object: declined, and helpBTN stays registered.
+        assertFalse(screen.dispatchEvent(ghost, "helpBTN", "Click", new Object[0]));
+        assertEquals("https://video.example/help", startedByTapping(screen, "helpBTN").getDataString());
+        // Not bound at all: unregistered, so once it is bound the form is not offered it again.
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), ghost);
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.helpBTN$Click);
+        assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        assertTrue(EventDispatcher.dispatchEvent(ghost, "Click"));
+    }
+
+    @Test
+    public void theReplBodyAddsEachComponentToTheCurrentFormAtOnceWithItsHandlers() {
+        Screen2 current = start();
+        LinearLayout form = (LinearLayout) parentOf(current.Label1);
+        List<Object> written = new ArrayList<>();
+        CallContext context = CallContext.getInstance();
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        runtime.$Stthis$Mnform$St = current;
+        try {
+            context.consumer = written::add;
+            new Screen2().run(context);
+        } catch (Throwable failure) {
+            throw new AssertionError(failure);
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+            context.consumer = VoidConsumer.instance;
+        }
+        // The form's properties' last result, then the 22 components.
+        assertEquals(23, written.size());
+        assertEquals(18, form.getChildCount());
+        Object added = current.lookupInFormEnvironment(misc.string$To$Symbol("helpBTN"));
+        assertTrue(written.contains(added));
+        assertNotSame(current.helpBTN, added);
+        assertEquals("Help", ((Button) added).Text());
+        assertSame(current.lookupInFormEnvironment(misc.string$To$Symbol("Horizontal_Arrangement2")),
+                written.get(written.indexOf(added) - 1));
+        assertEquals("https://video.example/help", startedByTapping(current, "helpBTN").getDataString());
+    }
+
+    @Test
+    public void symbolAppendJoinsSymbolNamesAndRejectsAnythingElse() throws Throwable {
+        assertSame(misc.string$To$Symbol("abc"),
+                Screen2.symbolAppend(new Object[] {misc.string$To$Symbol("a"), misc.string$To$Symbol("bc")}));
+        assertThrows(WrongType.class, () -> Screen2.symbolAppend(new Object[] {misc.string$To$Symbol("a"), "bc"}));
     }
 }
