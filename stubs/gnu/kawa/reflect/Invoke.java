@@ -41,7 +41,8 @@ public class Invoke extends Procedure {
                 converted[i] = ((Number) arg).floatValue();
             } else if (types[i] == String.class && arg instanceof CharSequence) {
                 converted[i] = arg.toString();
-            } else if (types[i] == boolean.class && arg instanceof Boolean || !types[i].isPrimitive() && (arg == null || types[i].isInstance(arg))) {
+            } else if ((types[i] == boolean.class && arg instanceof Boolean)
+                    || (!types[i].isPrimitive() && (arg == null || types[i].isInstance(arg)))) {
                 converted[i] = arg;
             } else {
                 return null;
