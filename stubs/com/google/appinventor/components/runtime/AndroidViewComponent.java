@@ -11,6 +11,8 @@ public abstract class AndroidViewComponent implements Component {
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.form = container.$form();
         this.view = view;
+        // Automatic size until Width or Height says otherwise.
+        view.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         container.$add(view);
     }
 

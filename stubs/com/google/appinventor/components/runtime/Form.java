@@ -25,8 +25,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private final Map<Integer, BiConsumer<Integer, Intent>> resultListeners = new HashMap<>();
     private LinearLayout layout;
     private String aboutScreen = "";
-    private String appName = "";
-    private String sizing = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -65,8 +63,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     public void $add(View view) {
-        layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
+        layout.addView(view);
     }
 
     /** Hands the result of the activity started with the returned request code to the listener. */
@@ -113,8 +110,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
+    /** The name the app is installed under: nothing on the screen shows it. */
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void BackgroundColor(int argb) {
@@ -130,7 +127,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** "Responsive" or "Fixed": how sizes follow the screen. Sizes here always follow it. */
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void Title(String title) {

@@ -23,8 +23,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
     @Override
     public void $add(View view) {
-        layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
+        layout.addView(view);
     }
 
     /** 1 is left, 2 right, 3 center. */
