@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -182,6 +184,18 @@ public class Screen2Test {
     }
 
     @Test
+    public void theRecognizedTextStaysThroughADarkModeSwitch() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        startedByTapping(controller.get(), "speakBtn");
+        Launcher.say(controller.get(), "kept words");
+        Configuration night = new Configuration(controller.get().getResources().getConfiguration());
+        night.uiMode = Configuration.UI_MODE_TYPE_NORMAL | Configuration.UI_MODE_NIGHT_YES;
+        controller.configurationChange(night);
+        assertEquals("kept words", controller.get().TextBox1.Text());
+    }
+
+    @Test
     public void shareSendsTheTextInTheBoxAtTheClick() {
         Screen2 screen = start();
         ((TextView) screen.TextBox1.getView()).setText("typed by hand");
@@ -191,6 +205,19 @@ public class Screen2Test {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         assertEquals("typed by hand", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void backOnTheFirstScreenShareSendsItsOwnText() {
+        ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup();
+        ((TextView) first.get().TextBox1.getView()).setText("on the first screen");
+        first.pause().stop();
+        ActivityController<Screen2> second = Robolectric.buildActivity(Screen2.class).setup();
+        ((TextView) second.get().TextBox1.getView()).setText("on the second screen");
+        second.pause().stop().destroy();
+        first.restart().start().resume();
+        Intent send = startedByTapping(first.get(), "shareBtn").getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("on the first screen", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     private static String latestAlertTitle() {

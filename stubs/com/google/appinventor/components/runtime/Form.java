@@ -41,6 +41,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** The screen in front is the one whose handlers run: back on an earlier screen, it is current again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     public abstract void addToFormEnvironment(Symbol name, Object value);
