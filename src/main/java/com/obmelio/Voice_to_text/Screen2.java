@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1117,13 +1116,7 @@ public class Screen2 extends Form implements Runnable {
      * call made before the body has run therefore gets alternate rather than an exception.
      */
     public Object lookupInFormEnvironment(Symbol symbolName, Object alternate) {
-        boolean z;
-        if (this.form$Mnenvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
-        if (!(z ? false : this.form$Mnenvironment.isBound(symbolName))) {
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(symbolName)) {
             return alternate;
         }
         return this.form$Mnenvironment.get(symbolName);
@@ -1198,8 +1191,6 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Object lookupHandler;
-        boolean handled;
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             // A bound name that points at a different object means the event came from a component
@@ -1210,26 +1201,23 @@ public class Screen2 extends Form implements Runnable {
             }
             // The handler is looked up under the full event name built from the component and
             // event names, which is the same symbol the body bound the handler to.
-            lookupHandler = lookupHandler(componentName, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // The Java argument array becomes the handler's argument list. AfterGettingText,
                 // for example, receives the recognized text as its one argument.
-                Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-                handled = true;
-                return handled;
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                return true;
             } catch (Throwable x) {
                 androidLogForm(x.getMessage());
                 x.printStackTrace();
                 processException(x);
-                handled = false;
-                return handled;
+                return false;
             }
         } else {
             // A name that is not bound at all is removed from delegation, so later events for that
             // name no longer reach this form.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            handled = false;
-            return handled;
+            return false;
         }
     }
 
@@ -1268,8 +1256,7 @@ public class Screen2 extends Form implements Runnable {
             // The events list is walked in the order it was built, so registration runs from the
             // last-declared event to the first.
             for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = ((Pair) node).getCdr()) {
-                Pair pair = (Pair) node;
-                Object eventInfo = pair.getCar();
+                Object eventInfo = ((Pair) node).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -1308,7 +1295,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object node = componentDescriptors; node != LList.Empty; node = ((Pair) node).getCdr()) {
                     Object componentInfo = ((Pair) node).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1346,7 +1332,6 @@ public class Screen2 extends Form implements Runnable {
                 // refer to any component regardless of declaration order.
                 for (Object node = componentDescriptors; node != LList.Empty; node = ((Pair) node).getCdr()) {
                     Object componentInfo = ((Pair) node).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE in place of a thunk have no properties
                     // to set, and this pass skips them.
@@ -1359,7 +1344,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object node = componentDescriptors; node != LList.Empty; node = ((Pair) node).getCdr()) {
                     Object componentInfo = ((Pair) node).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -1375,11 +1359,8 @@ public class Screen2 extends Form implements Runnable {
      * bc the result is the symbol abc.
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
-        LList symbols = LList.makeList(symbolArgs, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(symbolArgs, 0);
         while (rest != LList.Empty) {
             try {
                 Pair pair = (Pair) rest;
@@ -1400,7 +1381,7 @@ public class Screen2 extends Form implements Runnable {
         }
         // string-append is applied to the whole list at once, so any number of names can be joined
         // in one call.
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             return misc.string$To$Symbol((CharSequence) appended);
         } catch (ClassCastException e3) {
@@ -1438,9 +1419,8 @@ public class Screen2 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime1540561282881409027.scm:553");
-        nullValueInit = nullValueMethod;
+        nullValueInit = new ModuleMethod(frame, 15, null, 0);
+        nullValueInit.setProperty("source-location", "/tmp/runtime1540561282881409027.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesInit = new ModuleMethod(frame, 17, null, 0);
         Screen2$Initialize = new ModuleMethod(frame, 18, screen2InitializeSymbol, 0);
