@@ -1106,9 +1106,9 @@ public class Screen2 extends Form implements Runnable {
     /**
      * A later put for the same symbol replaces the earlier value, so the last binding wins.
      */
-    public void addToFormEnvironment(Symbol symbolName, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbolName, this.form$Mnenvironment, component));
-        this.form$Mnenvironment.put(symbolName, component);
+    public void addToFormEnvironment(Symbol symbolName, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbolName, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbolName, value);
     }
 
     /**
@@ -1144,16 +1144,16 @@ public class Screen2 extends Form implements Runnable {
      * component symbol and init thunk. $define reads the elements back by position with car, cadr,
      * caddr and cadddr, so this order must not change.
      */
-    public void addToComponents(Object container_name, Object component_type, Object component_object, Object init_thunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_object, init_thunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is a two-element list of variable symbol and value thunk, which $define reads
      * with car and cadr.
      */
-    public void addToGlobalVars(Object var, Object get_value_thunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get_value_thunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1191,12 +1191,12 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // A bound name that points at a different object means the event came from a component
             // this form does not hold under that name. The event is declined, and delegation stays
             // registered.
-            if (lookupInFormEnvironment(registeredObject) != component) {
+            if (lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
             // The handler is looked up under the full event name built from the component and
